@@ -15,7 +15,7 @@ WebView webView;
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View v =inflater.inflate(R.layout.activity_web,null,true);
-        webView=(WebView)v.findViewById(R.id.webView1);
+        webView=v.findViewById(R.id.webView1);
         return v;
     }
 
