@@ -25,8 +25,6 @@ WebView webView;
         // Runs only after onCreateView has set webView. The user agent is replaced before loadUrl
         // so that the very first request already sends the desktop string.
         webView.getSettings().setJavaScriptEnabled(true);
-        //to get current useragent.
-        String currentUA = webView.getSettings().getUserAgentString();
         //to get desktop version useragent
         String desktopUA = "Mozilla/5.0 (X11; U; Windows 10; en-US; rv:1.9.0.4) Gecko/20100101 Firefox/" +
                 "51.0.2704.81";
